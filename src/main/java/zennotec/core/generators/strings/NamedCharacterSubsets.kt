@@ -16,4 +16,19 @@ object NamedCharacterSubsets {
     internal val UpperCaseLetterSet =
         ('A'..'Z')
             .toSet()
+
+    /** The lower case letters 'a' to 'z'. */
+    object LowerCaseLetters : CharacterSet {
+        override fun characters(): Set<Char> = LowerCaseLetterSet
+    }
+
+    /** The numerals '0' to '9'. */
+    object Numerals : CharacterSet {
+        override fun characters(): Set<Char> = NumeralSet
+    }
+
+    /** The upper case letters 'A' to 'Z'. */
+    object UpperCaseLetters : CharacterSet {
+        override fun characters(): Set<Char> = UpperCaseLetterSet
+    }
 }
