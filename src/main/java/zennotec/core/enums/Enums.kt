@@ -8,8 +8,7 @@ object Enums {
      * Get a string which is not the name of any of the constants of the specified enum class.
      */
     fun <T : Enum<T>> notNameOfA(enumClass: Class<T>): String {
-        val enumConstants = enumClass.enumConstants
-        return enumConstants
+        return enumClass.enumConstants
             .map { differentCharacterFromOrdinal(it) }
             .toString()
     }
@@ -17,7 +16,7 @@ object Enums {
     /**
      * A character differing from the character of the enum's name at the position of its ordinal.
      */
-    internal fun <T : Enum<T>> differentCharacterFromOrdinal(v: T) =
-        if (v.ordinal < v.name.length && v.name[v.ordinal] == 'X') 'Y' else 'X'
+    internal fun <T : Enum<T>> differentCharacterFromOrdinal(constant: T) =
+        if (constant.ordinal < constant.name.length && constant.name[constant.ordinal] == 'X') 'Y' else 'X'
 
 }
