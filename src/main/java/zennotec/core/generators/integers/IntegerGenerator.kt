@@ -10,5 +10,5 @@ internal class IntegerGenerator(
 ) : Generator<Int> {
     private val random = java.util.Random().asKotlinRandom()
 
-    override fun next(): Int = random.nextInt((lowerBound..upperBound))
+    override fun next(): Int = random.nextInt(lowerBound..upperBound)
 }
